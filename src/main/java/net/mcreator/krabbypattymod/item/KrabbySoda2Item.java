@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.krabbypattymod.KrabbyPattyModModElements;
 import net.mcreator.krabbypattymod.itemgroup.KrabPattyItemGroup;
-import net.mcreator.krabbypattymod.procedures.SodaDoProcedure;
+import net.mcreator.krabbypattymod.procedures.SodaPowerProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -72,7 +72,7 @@ public class KrabbySoda2Item extends KrabbyPattyModModElements.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure needs the "entity" key; without it it logs a warning and does nothing.
-			SodaDoProcedure.executeProcedure($_dependencies);
+			SodaPowerProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (see README).
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	BREAKABLE
+}
