@@ -68,9 +68,9 @@ class KrabbyPattyModTest {
 	private static void assertRepairedByPattyOrFatOnly(Item item) 
 	{
 		ItemStack stack = new ItemStack(item, 1);
-		assertTrue(item.func_82789_a(stack, new ItemStack(KrabbyPattyItem.block, 1)));
-		assertTrue(item.func_82789_a(stack, new ItemStack(BucketOfFryingFatItem.block, 1)));
-		assertFalse(item.func_82789_a(stack, new ItemStack(KrabbySoda2Item.block, 1)));
+		assertTrue(item.func_82789_a(stack, new ItemStack(KrabbyPattyItem.item, 1)));
+		assertTrue(item.func_82789_a(stack, new ItemStack(BucketOfFryingFatItem.item, 1)));
+		assertFalse(item.func_82789_a(stack, new ItemStack(KrabbySoda2Item.item, 1)));
 	}
 
 	@Test
@@ -89,7 +89,7 @@ class KrabbyPattyModTest {
 	void tabShowsAPattyAndHoldsTheModsItems() 
 	{
 		ItemStack icon = KrabPattyItemGroup.tab.func_78016_d();
-		assertSame(KrabbyPattyItem.block, icon.func_77973_b());
+		assertSame(KrabbyPattyItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertEquals("tabkrab_patty", KrabPattyItemGroup.tab.func_200300_c());
 		assertTrue(KrabPattyItemGroup.tab.hasSearchBar());
@@ -101,9 +101,9 @@ class KrabbyPattyModTest {
 	@Test
 	void pickaxeHasItsTierAndIsRepairedByPattyOrFat() 
 	{
-		IItemTier tier = ((PickaxeItem) KrabbyPickaxeItem.block).func_200891_d();
+		IItemTier tier = ((PickaxeItem) KrabbyPickaxeItem.item).func_200891_d();
 		assertEquals(List.of(1000, 5f, 2f, 3, 5), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertRepairedByPattyOrFatOnly(KrabbyPickaxeItem.block);
+		assertRepairedByPattyOrFatOnly(KrabbyPickaxeItem.item);
 	}
 
 	@Test
@@ -126,7 +126,7 @@ class KrabbyPattyModTest {
 	@Test
 	void drinkingTheSodaUsesItUpAndGivesThreeEffects() 
 	{
-		Item soda = KrabbySoda2Item.block;
+		Item soda = KrabbySoda2Item.item;
 		ItemStack stack = new ItemStack(soda, 1);
 		assertEquals(UseAction.DRINK, soda.func_77661_b(stack));
 		assertEquals(1, soda.func_77639_j());

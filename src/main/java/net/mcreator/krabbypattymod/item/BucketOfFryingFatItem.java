@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BucketOfFryingFatItem extends KrabbyPattyModModElements.ModElement {
 
 	@ObjectHolder("krabby_patty_mod:bucket_of_frying_fat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BucketOfFryingFatItem(KrabbyPattyModModElements instance) 
 	{

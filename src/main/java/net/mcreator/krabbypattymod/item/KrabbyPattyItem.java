@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KrabbyPattyItem extends KrabbyPattyModModElements.ModElement {
 
 	@ObjectHolder("krabby_patty_mod:krabby_patty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrabbyPattyItem(KrabbyPattyModModElements instance) 
 	{

@@ -24,7 +24,7 @@ public class KrabbySoda2Item extends KrabbyPattyModModElements.ModElement {
     
 
 	@ObjectHolder("krabby_patty_mod:krabby_soda_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	
 

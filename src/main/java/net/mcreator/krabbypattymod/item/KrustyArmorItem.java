@@ -73,8 +73,8 @@ public class KrustyArmorItem extends KrabbyPattyModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either listed item repairs any piece; both must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(KrabbyPattyItem.block, (int) (1)),
-						new ItemStack(BucketOfFryingFatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrabbyPattyItem.item, (int) (1)),
+						new ItemStack(BucketOfFryingFatItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
