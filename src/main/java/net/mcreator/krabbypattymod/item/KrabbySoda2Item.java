@@ -69,10 +69,10 @@ public class KrabbySoda2Item extends KrabbyPattyModModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure needs the "entity" key; without it it logs a warning and does nothing.
-			SodaPowerProcedure.executeProcedure($_dependencies);
+			SodaPowerProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
