@@ -1,7 +1,5 @@
 package net.mcreator.krabbypattymod.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.krabbypattymod.KrabbyPattyModModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -25,7 +23,7 @@ public class KrabMoneyEnchantment extends KrabbyPattyModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until registration. The registry name must match the
 		// ObjectHolder path above.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("krab_money"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("krab_money"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -67,8 +67,8 @@ public class KrabbyPickaxeItem extends KrabbyPattyModModElements.ModElement {
 			{
 				// Either item repairs the pickaxe; both must already be registered or the stacks
 				// are built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(KrabbyPattyItem.item, (int) (1)),
-						new ItemStack(BucketOfFryingFatItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrabbyPattyItem.item, 1),
+						new ItemStack(BucketOfFryingFatItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
 		}.setRegistryName("krabby_pickaxe"));

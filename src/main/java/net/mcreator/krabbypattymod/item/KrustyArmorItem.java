@@ -67,14 +67,14 @@ public class KrustyArmorItem extends KrabbyPattyModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the registry lookup may yield its
 				// default or null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either listed item repairs any piece; both must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(KrabbyPattyItem.item, (int) (1)),
-						new ItemStack(BucketOfFryingFatItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrabbyPattyItem.item, 1),
+						new ItemStack(BucketOfFryingFatItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -95,25 +95,25 @@ public class KrustyArmorItem extends KrabbyPattyModModElements.ModElement {
 		};
 		
 		// Every piece uses the same texture rule: leggings draw layer 2, all other slots layer 1.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "krabby_patty_mod:textures/models/armor/krabby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("krusty_armor_helmet"));
 		
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "krabby_patty_mod:textures/models/armor/krabby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("krusty_armor_chestplate"));
 		
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "krabby_patty_mod:textures/models/armor/krabby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("krusty_armor_leggings"));
 		
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KrabPattyItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "krabby_patty_mod:textures/models/armor/krabby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -33,7 +33,7 @@ public class KrabPattyItemGroup extends KrabbyPattyModModElements.ModElement {
 		tab = (new ItemGroup("tabkrab_patty") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KrabbyPattyItem.item, (int) (1));
+				return new ItemStack(KrabbyPattyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
