@@ -65,10 +65,6 @@ public class KrabbySoda2Item extends KrabbyPattyModModElements.ModElement {
 			// The superclass call consumes the stack and applies food first, so the procedure sees
 			// the eater after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// Position is read but not passed on; only the entity goes into the dependency map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// The procedure needs the "entity" key; without it it logs a warning and does nothing.
